@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's TextBox: an EditText the user types into.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextViewComponent
+{
+  public TextBox(ComponentContainer container) { super(container, new EditText(container.$context())); }
+  public void Hint(String hint) { textView().setHint(hint); }
+}
