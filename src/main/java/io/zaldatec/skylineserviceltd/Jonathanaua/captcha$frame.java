@@ -707,10 +707,7 @@ public class captcha$frame extends ModuleBody
             if (! (arg3 instanceof String))
               return -786429;
             ctx.value3 = arg3;
-            if (1 == 0)
-                return -786428;
-            // The fourth argument is stored without any type test, because the guard above can
-            // never be true.
+            // The fourth argument is stored without any type test.
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
